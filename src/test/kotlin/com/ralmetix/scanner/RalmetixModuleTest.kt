@@ -110,6 +110,7 @@ class RalmetixModuleTest {
     assertEquals(event("0123", "EAN13", "raw"), broadcast("android.intent.ACTION_DECODE_DATA",
       "barcode_string" to "0123", "barcode_type" to "EAN13", "barcode_data" to "raw",
       "x_barcode_string" to "other", "x_barcode_type" to "other", "x_barcode_data" to "other"))
+    assertTrue(shadowOf(app).registeredReceivers.single().intentFilter.hasCategory("com.ralmetix.SCAN"))
   }
 
   @Test
