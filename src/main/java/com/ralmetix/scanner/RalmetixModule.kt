@@ -63,7 +63,7 @@ class RalmetixModule (val reactContext: ReactApplicationContext) : ReactContextB
       mScanManager = ScanManager()
       var scannerState = mScanManager!!.scannerState
       if (!scannerState && setOn) scannerState = mScanManager!!.openScanner()
-      if (scannerState && !setOn) scannerState = mScanManager!!.closeScanner()
+      if (scannerState && !setOn) scannerState = !mScanManager!!.closeScanner()
 
       promise.resolve(scannerState)
     } catch (e: Throwable) {

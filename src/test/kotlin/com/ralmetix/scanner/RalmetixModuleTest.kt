@@ -90,7 +90,7 @@ class RalmetixModuleTest {
     assertTrue(ScanManager().scannerState)
     assertEquals(true, setupUrovo(true))
     assertTrue(ScanManager().scannerState)
-    assertEquals(true, setupUrovo(false))
+    assertEquals(false, setupUrovo(false))
     assertFalse(ScanManager().scannerState)
   }
 
