@@ -34,25 +34,25 @@ class UrovoBroadcastReceiver(val filter: IntentFilter): BroadcastReceiver() {
     val bundle = intent.extras
     if (bundle != null) {
       for (key in bundle.keySet()) {
-        var value = bundle.getString(key)
-        if (barcode == null && key.contains("barcode_string") == true) {
+        val value = bundle.getString(key)
+        if (barcode == null && key.contains("barcode_string")) {
           barcode = value
         }
-        if (type == null && key.contains("barcode_type") == true) {
+        if (type == null && key.contains("barcode_type")) {
           type = value
         }
-        if (data == null && key.contains("barcode_data") == true) {
+        if (data == null && key.contains("barcode_data")) {
           data = value
         }
       }
 
       // Fall back to looser key matches for the barcode text
       for (key in bundle.keySet()) {
-        var value = bundle.getString(key)
-        if (barcode == null && key.contains("barcode") == true) {
+        val value = bundle.getString(key)
+        if (barcode == null && key.contains("barcode")) {
           barcode = value
         }
-        if (barcode == null && key.contains("data_string") == true) {
+        if (barcode == null && key.contains("data_string")) {
           barcode = value
         }
       }
