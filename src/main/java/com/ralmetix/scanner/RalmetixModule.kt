@@ -77,19 +77,17 @@ class RalmetixModule (val reactContext: ReactApplicationContext) : ReactContextB
     val categories = options.getArray("categories")!!
 
     val intentFilter = IntentFilter()
-    val actionsSize: Int = actions.size()
-    for (i in 0 until actionsSize) {
+    for (i in 0 until actions.size()) {
       intentFilter.addAction(actions.getString(i))
     }
-    val categoriesSize: Int = categories.size()
-    for (i in 0 until categoriesSize) {
+    for (i in 0 until categories.size()) {
       intentFilter.addCategory(categories.getString(i))
     }
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       reactContext.applicationContext.registerReceiver(UrovoBroadcastReceiver(intentFilter), intentFilter, Context.RECEIVER_EXPORTED)
     } else {
-      reactContext.applicationContext.registerReceiver(UrovoBroadcastReceiver(intentFilter), intentFilter);
+      reactContext.applicationContext.registerReceiver(UrovoBroadcastReceiver(intentFilter), intentFilter)
     }
   }
 
